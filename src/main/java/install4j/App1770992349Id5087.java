@@ -22,20 +22,20 @@ public final class App1770992349Id5087 {
      * Builds a new Properties on every call; all keys and values are strings.
      */
     private static java.util.Properties getProperties() {
-        java.util.Properties __properties = new java.util.Properties();
-        __properties.setProperty("10005", "0");
-        __properties.setProperty("10011", "1");
-        __properties.setProperty("102", "0");
-        __properties.setProperty("104", "0");
-        __properties.setProperty("106", "1");
-        __properties.setProperty("125", "1");
-        __properties.setProperty("148", "0");
-        __properties.setProperty("158", "0");
-        __properties.setProperty("162", "1");
-        __properties.setProperty("164", "1");
-        __properties.setProperty("169", "0");
-        __properties.setProperty("executablePath", "bin/updater");
-        return __properties;
+        java.util.Properties properties = new java.util.Properties();
+        properties.setProperty("10005", "0");
+        properties.setProperty("10011", "1");
+        properties.setProperty("102", "0");
+        properties.setProperty("104", "0");
+        properties.setProperty("106", "1");
+        properties.setProperty("125", "1");
+        properties.setProperty("148", "0");
+        properties.setProperty("158", "0");
+        properties.setProperty("162", "1");
+        properties.setProperty("164", "1");
+        properties.setProperty("169", "0");
+        properties.setProperty("executablePath", "bin/updater");
+        return properties;
     }
 
 }
